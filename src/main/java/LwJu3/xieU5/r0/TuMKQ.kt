@@ -1,0 +1,3 @@
+package LwJu3.xieU5.r0
+
+class TuMKQ
