@@ -10,7 +10,4 @@ enum class ActionCode(val value: Int) { //openURL、dialog_open、web_open、fai
     WEB_OPEN(3),
     FAIL_OPEN(4),
     DIALOG_FAIL_OPEN(5);
-
-
-    private var hellAccFlag: Byte = 0
 }

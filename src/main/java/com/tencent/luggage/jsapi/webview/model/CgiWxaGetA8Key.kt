@@ -33,11 +33,7 @@ open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, TuMKQ>() {
 
         const val MM_ERR_FORCE_REDIRECT = -2005
         const val MMSCAN_QRCODE_APP_PROFILE = 26
-
-        private var hellAccFlag: Byte = 0
     }
-
-    private var hellAccFlag: Byte = 0
 
     /**
      * The command id and the URL path both come from IlinkGetA8KeyUrlType.MAIN. Changing one entry
