@@ -13,7 +13,7 @@ class ModelTest {
     @Test
     fun cgiCmdIdAndUrl() {
         val cgi = CgiWxaGetA8Key()
-        assertEquals(IlinkGetA8KeyUrlType.MAIN.cmdId, cgi.getCmdId())
+        assertEquals(233, cgi.getCmdId())
         assertEquals("/ilink/ilinkapp/mm/geta8key", cgi.getUrl())
     }
 }
